@@ -22,7 +22,8 @@ public class ModItems {
 
     /**
      * Each drink below is built the same way: a food setting carrying one class_1293 instance,
-     * made from an effect field and two ints. Only those three values change from drink to drink.
+     * made from an effect field, a duration and an amplifier. Only those three values change from
+     * drink to drink.
      */
     public static final class_1792 WOLFSBANE = registerItem("wolfsbane_nihilo", new class_1792(new FabricItemSettings().food(
             new class_4174.class_4175().method_19240().method_19239(new class_1293(class_1294.field_5917, 100, 1),
@@ -68,8 +69,8 @@ public class ModItems {
 
 
     /**
-     * Buttered variants reuse the plain drink's effect field but raise the first int from 100 to
-     * 250, or from 150 to 350 for nightshade. The second int matches the plain drink, except
+     * Buttered variants reuse the plain drink's effect field but raise the duration from 100 to
+     * 250, or from 150 to 350 for nightshade. The amplifier matches the plain drink, except
      * ebriated (100 here becomes 10) and sculked (3 becomes 2).
      */
     public static final class_1792 BUTTERED_WOLFSBANE = registerItem("buttered_wolfsbane_nihilo", new class_1792(new FabricItemSettings().food(
